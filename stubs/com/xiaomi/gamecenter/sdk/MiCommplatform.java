@@ -18,6 +18,7 @@ public class MiCommplatform {
 	public static int exitChoice = EXIT_CONFIRMED;
 
 	private static MiCommplatform instance;
+
 	public static void Init(Context context, MiAppInfo appInfo) {
 		instance = new MiCommplatform();
 	}
