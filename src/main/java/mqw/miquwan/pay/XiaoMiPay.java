@@ -33,6 +33,7 @@ public class XiaoMiPay extends PaySdk {
 						JavaCallCocos.nativeBillingResult(0, m_payInfo.productPayId);
 					}
 						break;
+					default: // any other result, as a failure
 					case -18004: {// failed
 						JavaCallCocos.nativeBillingResult(0, m_payInfo.productPayId);
 					}

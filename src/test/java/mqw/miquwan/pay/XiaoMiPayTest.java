@@ -70,7 +70,9 @@ public class XiaoMiPayTest {
 	public void cancelledPaymentFailsAndDeclinedExitKeepsTheGameOpen() {
 		MiCommplatform.payResult = -18003;
 		paySdk.purchase(2, 0);
-		assertEquals(Arrays.asList("0,1003"), ShadowJavaCallCocos.results);
+		MiCommplatform.payResult = -18006;
+		paySdk.purchase(2, 0);
+		assertEquals(Arrays.asList("0,1003", "0,1003"), ShadowJavaCallCocos.results);
 
 		MiCommplatform.exitChoice = 10002;
 		paySdk.exit(0);
