@@ -63,8 +63,7 @@ public class YiJiePay extends PaySdk {
 			@Override
 			public void run() {
 				long userId = APaymentUnity.getUserId(ctx);
-				String num = String.valueOf(userId);
-				AppInfoManager.setUserId(num);
+				AppInfoManager.setUserId(String.valueOf(userId));
 
 			}
 		}, 5000);
