@@ -82,12 +82,12 @@ public class XiaoMiPay extends PaySdk {
 	public void pay() {
 
 		String code = m_payInfo.xiaomiPayCode;
-		MiBuyInfo payInfo = new MiBuyInfo();
-		payInfo.setCpOrderId(UUID.randomUUID().toString());
-		payInfo.setProductCode(code);
-		payInfo.setCount(1);
+		MiBuyInfo buyInfo = new MiBuyInfo();
+		buyInfo.setCpOrderId(UUID.randomUUID().toString());
+		buyInfo.setProductCode(code);
+		buyInfo.setCount(1);
 
-		MiCommplatform.getInstance().miUniPay(ctx, payInfo,payListener.iPaycallback);
+		MiCommplatform.getInstance().miUniPay(ctx, buyInfo,payListener.iPaycallback);
 	}
 
 	@Override
